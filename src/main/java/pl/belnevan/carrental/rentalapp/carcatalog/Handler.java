@@ -1,0 +1,17 @@
+package pl.belnevan.carrental.rentalapp.carcatalog;
+
+class Handler {
+    DiscountPolicy discountPolicy;
+
+    public Handler(DiscountPolicy discountPolicy) {
+        this.discountPolicy = discountPolicy;
+    }
+
+    /**
+     * Applies the injected policy to a fixed base price of 200.
+     */
+    public void handle() {
+        double price = 200;
+        discountPolicy.applyDiscount(price);
+    }
+}

@@ -1,0 +1,7 @@
+package pl.belnevan.carrental.workshop;
+
+/**
+ * Empty type, separate from the Car classes in the other packages.
+ */
+class Car {
+}
