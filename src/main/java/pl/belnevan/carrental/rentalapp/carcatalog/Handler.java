@@ -12,6 +12,6 @@ class Handler {
      */
     public void handle() {
         double price = 200;
-        discountPolicy.applyDiscount(price);
+        System.out.println(discountPolicy.applyDiscount(price));
     }
 }
